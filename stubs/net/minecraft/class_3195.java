@@ -1,0 +1,3 @@
+// Stand-in for Structure.
+package net.minecraft;
+public class class_3195 {}

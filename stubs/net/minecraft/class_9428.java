@@ -1,0 +1,3 @@
+// Stand-in for MapDecorationType.
+package net.minecraft;
+public class class_9428 {}
